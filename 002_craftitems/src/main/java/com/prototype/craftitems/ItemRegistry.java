@@ -71,7 +71,7 @@ public class ItemRegistry {
 
         public Item getItem() {
             if (item == null) {
-                item = (Item) new Item()
+                item = new Item()
                     .func_77655_b(getName())
                     .setRegistryName(MOD_ID, getName())
                     .func_77637_a(CREATIVE_TAB);
