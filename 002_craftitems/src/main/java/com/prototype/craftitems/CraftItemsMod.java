@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod(modid = "craftitems", name = "CraftItems", version = "1.12.2")
+@Mod(modid = MOD_ID, name = Reference.MOD_NAME, version = Reference.MOD_VERSION)
 public class CraftItemsMod {
 
     @Mod.Instance(MOD_ID)
