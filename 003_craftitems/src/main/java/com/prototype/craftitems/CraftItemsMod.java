@@ -43,7 +43,7 @@ public class CraftItemsMod {
         CREATIVE_MODE_TABS.register(MOD_ID, () -> CreativeModeTab.builder()
                 .m_257941_(Component.m_237115_(String.format("item_group.%s.name", MOD_ID)))
                 .m_257737_(() -> ICON.get().m_7968_())
-                .m_257501_((parameters, output) -> ITEMS_LIST.forEach(x -> output.m_246326_(x.getItem().get())))
+                .m_257501_((parameters, output) -> ITEMS_LIST.forEach(item -> output.m_246326_(item.getItem().get())))
                 .m_257652_());
 
         ITEMS_LIST = loadItems(String.format("%s.json", MOD_ID));
